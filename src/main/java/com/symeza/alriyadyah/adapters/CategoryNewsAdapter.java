@@ -48,7 +48,7 @@ public class CategoryNewsAdapter extends RecyclerView.Adapter<CategoryNewsAdapte
    @Override
    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
       final NewsPost newsPost = newsPostList.get(position);
-      holder.binding.tvPostTitle.setText(newsPost.getText());
+      holder.binding.tvPostTitle.setText(newsPost.getSubject());
       holder.binding.tvPostDate.setText(newsPost.getDate());
 
       Picasso.with(context).load(newsPost.getImage()).placeholder(R.drawable.place_holder)
