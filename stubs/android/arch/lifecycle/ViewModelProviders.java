@@ -1,0 +1,17 @@
+// Stand-in for ViewModelProviders (android.arch.lifecycle:extensions), not served by any reachable registry.
+package android.arch.lifecycle;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+public class ViewModelProviders {
+    public static ViewModelProvider of(Fragment fragment) {
+        return new ViewModelProvider(fragment.getViewModelStore(),
+                new ViewModelProvider.AndroidViewModelFactory(fragment.getActivity().getApplication()));
+    }
+
+    public static ViewModelProvider of(FragmentActivity activity) {
+        return new ViewModelProvider(activity.getViewModelStore(),
+                new ViewModelProvider.AndroidViewModelFactory(activity.getApplication()));
+    }
+}

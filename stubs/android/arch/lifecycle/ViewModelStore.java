@@ -1,0 +1,26 @@
+// Stand-in for ViewModelStore (android.arch.lifecycle:viewmodel), not served by any reachable registry.
+package android.arch.lifecycle;
+
+import java.util.HashMap;
+
+public class ViewModelStore {
+    private final HashMap<String, ViewModel> mMap = new HashMap<>();
+
+    final void put(String key, ViewModel viewModel) {
+        ViewModel oldViewModel = mMap.put(key, viewModel);
+        if (oldViewModel != null) {
+            oldViewModel.onCleared();
+        }
+    }
+
+    final ViewModel get(String key) {
+        return mMap.get(key);
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : mMap.values()) {
+            viewModel.onCleared();
+        }
+        mMap.clear();
+    }
+}
