@@ -24,6 +24,8 @@ import com.symeza.alriyadyah.adapters.HomeAdapter;
 import com.symeza.alriyadyah.ui.home_screen.view_model.HomeViewModel;
 import com.symeza.alriyadyah.utils.GridSpacingItemDecoration;
 
+import java.util.ArrayList;
+
 /**
  * Home screen with a slider and eight horizontal or grid sections, each filled from its own
  * HomeViewModel LiveData.
@@ -120,7 +122,9 @@ public class HomeFragment extends Fragment{
         homeViewModel.getSaudiLiveData().observe(mActivity, list -> {
             // Drops indices 5 to 8, so a list of 10 keeps items 0-4 and 9. The list must hold at
             // least 9 items, otherwise subList throws IndexOutOfBoundsException. removeAll drops
-            // every element equal to one in that range, including equal items kept elsewhere.
+            // every element equal to one in that range, including equal items kept elsewhere. It cuts
+            // a copy, since the LiveData hands the same list again when home is shown once more.
+            list = new ArrayList<>(list);
             list.removeAll(list.subList(5,9));
 
             // The third argument selects the adapter's item style: 1 for Saudi, 2 for
