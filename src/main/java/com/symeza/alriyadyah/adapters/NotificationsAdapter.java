@@ -45,6 +45,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
       final Notification notification = notifications.get(position);
 
       // Set the data to checkBox
+      holder.binding.checkbox.setOnCheckedChangeListener(null);
       holder.binding.checkbox.setChecked(notification.isSelected());
       holder.binding.checkbox.setText(notification.getText());
       // Color.parseColor throws on a null or malformed color string.
