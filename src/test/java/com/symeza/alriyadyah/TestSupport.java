@@ -8,13 +8,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import stubserver.StubNewsServer;
 
-/** Starts the stand-in news server once per run and waits for work posted to the main thread. */
+/** Starts the stand-in server once per run; reads its data, idles the main looper, reads what views show. */
 final class TestSupport {
     private TestSupport() {
     }
@@ -55,5 +62,22 @@ final class TestSupport {
             }
         }
         return texts;
+    }
+
+    static JsonObject data() {
+        return JsonParser.parseReader(new InputStreamReader(
+                TestSupport.class.getResourceAsStream("/stubserver/data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    static List<JsonObject> posts(String sectionId) {
+        return data().getAsJsonArray("posts").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(post -> post.get("section_id").getAsString().equals(sectionId)).collect(Collectors.toList());
+    }
+
+    static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return texts(list);
     }
 }
