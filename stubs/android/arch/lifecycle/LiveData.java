@@ -12,7 +12,6 @@ public abstract class LiveData<T> {
 
     private final LinkedHashMap<Observer<? super T>, LifecycleBoundObserver> mObservers = new LinkedHashMap<>();
     private final Object mDataLock = new Object();
-    private int mActiveCount = 0;
     private Object mData = NOT_SET;
     private int mVersion = -1;
     private Object mPendingData = NOT_SET;
@@ -67,21 +66,6 @@ public abstract class LiveData<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public T getValue() {
-        return mData != NOT_SET ? (T) mData : null;
-    }
-
-    protected void onActive() {
-    }
-
-    protected void onInactive() {
-    }
-
-    public boolean hasActiveObservers() {
-        return mActiveCount > 0;
-    }
-
-    @SuppressWarnings("unchecked")
     private void considerNotify(LifecycleBoundObserver wrapper) {
         if (!wrapper.mActive || wrapper.mLastVersion >= mVersion) {
             return;
@@ -116,13 +100,6 @@ public abstract class LiveData<T> {
                 return;
             }
             mActive = newActive;
-            mActiveCount += mActive ? 1 : -1;
-            if (mActive && mActiveCount == 1) {
-                onActive();
-            }
-            if (!mActive && mActiveCount == 0) {
-                onInactive();
-            }
             if (mActive) {
                 considerNotify(this);
             }

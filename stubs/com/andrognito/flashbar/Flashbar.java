@@ -17,9 +17,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 public class Flashbar {
-    public enum Gravity { TOP, BOTTOM }
+    public enum Gravity { BOTTOM }
 
-    public enum ProgressPosition { LEFT, RIGHT }
+    public enum ProgressPosition { RIGHT }
 
     private final Builder mBuilder;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -47,17 +47,6 @@ public class Flashbar {
             icon.setPadding(0, 0, padding, 0);
             mBar.addView(icon);
         }
-        ProgressBar progress = null;
-        if (mBuilder.progressPosition != null) {
-            progress = new ProgressBar(activity);
-            if (mBuilder.progressTintRes != 0) {
-                progress.setIndeterminateTintList(
-                        ColorStateList.valueOf(ContextCompat.getColor(activity, mBuilder.progressTintRes)));
-            }
-        }
-        if (mBuilder.progressPosition == ProgressPosition.LEFT) {
-            mBar.addView(progress);
-        }
         LinearLayout texts = new LinearLayout(activity);
         texts.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(activity);
@@ -73,7 +62,12 @@ public class Flashbar {
         }
         texts.addView(message);
         mBar.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        if (mBuilder.progressPosition == ProgressPosition.RIGHT) {
+        if (mBuilder.progressPosition != null) {
+            ProgressBar progress = new ProgressBar(activity);
+            if (mBuilder.progressTintRes != 0) {
+                progress.setIndeterminateTintList(
+                        ColorStateList.valueOf(ContextCompat.getColor(activity, mBuilder.progressTintRes)));
+            }
             mBar.addView(progress);
         }
         if (mBuilder.swipeToDismiss) {
@@ -81,8 +75,7 @@ public class Flashbar {
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(mBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT,
-                mBuilder.gravity == Gravity.TOP ? android.view.Gravity.TOP : android.view.Gravity.BOTTOM));
+                ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
         if (mBuilder.duration > 0) {
             mHandler.postDelayed(mDismissRunnable, mBuilder.duration);
         }
@@ -105,7 +98,6 @@ public class Flashbar {
         private final Activity activity;
         private String title;
         private String message;
-        private Gravity gravity = Gravity.BOTTOM;
         private long duration;
         private ProgressPosition progressPosition;
         private int backgroundColorRes;
@@ -137,7 +129,6 @@ public class Flashbar {
         }
 
         public Builder gravity(Gravity gravity) {
-            this.gravity = gravity;
             return this;
         }
 
