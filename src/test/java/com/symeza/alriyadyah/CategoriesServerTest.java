@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +32,7 @@ import java.util.List;
 public class CategoriesServerTest {
     @Test
     public void categoryNewsShowsTheChosenSectionAndAnotherTabShowsItsOwn() throws Exception {
-        MainActivity activity = categoriesTab();
-        RecyclerView categories = activity.findViewById(R.id.rvCategories);
-        TestSupport.rows(categories);
-        categories.getChildAt(1).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CategoriesDetailsActivity.class.getName(), intent.getComponent().getClassName());
-
-        CategoriesDetailsActivity details = Robolectric.buildActivity(CategoriesDetailsActivity.class, intent).setup().get();
+        CategoriesDetailsActivity details = Robolectric.buildActivity(CategoriesDetailsActivity.class, secondSection()).setup().get();
         RecyclerView news = details.findViewById(R.id.rvCategoryPosts);
         TestSupport.idleUntil(() -> TestSupport.rows(news).equals(rows("3")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -46,6 +42,24 @@ public class CategoriesServerTest {
 
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(5).performClick();
         TestSupport.idleUntil(() -> TestSupport.rows(news).equals(rows("62")));
+    }
+
+    @Test
+    public void sectionOpenedAtALaterTabShowsItsNewsOnce() throws Exception {
+        Intent intent = secondSection();
+        TestScheduler requests = new TestScheduler();
+        RxJavaHooks.setOnNewThreadScheduler(scheduler -> requests);
+        CategoriesDetailsActivity details;
+        try {
+            details = Robolectric.buildActivity(CategoriesDetailsActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            requests.triggerActions();
+        } finally {
+            RxJavaHooks.reset();
+        }
+        RecyclerView news = details.findViewById(R.id.rvCategoryPosts);
+        TestSupport.idleUntil(() -> !TestSupport.rows(news).isEmpty());
+        assertEquals(rows("3"), TestSupport.rows(news));
     }
 
     @Test
@@ -64,6 +78,16 @@ public class CategoriesServerTest {
         activity.findViewById(R.id.navigationCategories).performClick();
         TestSupport.idleUntil(() -> activity.findViewById(R.id.rvCategories) != null);
         return activity;
+    }
+
+    private static Intent secondSection() throws Exception {
+        MainActivity activity = categoriesTab();
+        RecyclerView categories = activity.findViewById(R.id.rvCategories);
+        TestSupport.rows(categories);
+        categories.getChildAt(1).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CategoriesDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static List<String> rows(String sectionId) {

@@ -1,11 +1,11 @@
 package com.symeza.alriyadyah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderAdapter;
@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -80,6 +79,21 @@ public class HomeNewsTest {
     }
 
     @Test
+    public void homeShownAgainLeavesTheListsOfTheFirstVisitAlone() throws Exception {
+        TestSupport.startServer();
+        Runnable networkBack = TestSupport.dropNetwork();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView first = activity.findViewById(R.id.rv_saudi);
+        networkBack.run();
+        activity.findViewById(R.id.navigationTodaysMatch).performClick();
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.rv_saudi) == null);
+        activity.findViewById(R.id.navigationHome).performClick();
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.rv_saudi) != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_saudi)).getAdapter() != null);
+        assertNull(first.getAdapter());
+    }
+
+    @Test
     public void serverErrorAndNoNetworkAreShownAsMessages() throws Exception {
         TestSupport.startServer();
         AtomicInteger requests = new AtomicInteger();
@@ -99,8 +113,7 @@ public class HomeNewsTest {
             showsMessage(Robolectric.buildActivity(MainActivity.class).setup().get(), R.string.server_error);
             assertEquals(1, requests.get());
 
-            shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
-                    .setActiveNetworkInfo(null);
+            TestSupport.dropNetwork();
             showsMessage(Robolectric.buildActivity(MainActivity.class).setup().get(), R.string.no_interner_connection);
             assertEquals(1, requests.get());
         } finally {

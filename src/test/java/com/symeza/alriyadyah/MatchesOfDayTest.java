@@ -1,6 +1,7 @@
 package com.symeza.alriyadyah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -39,5 +40,21 @@ public class MatchesOfDayTest {
             }
         }
         assertEquals(expected, TestSupport.rows(activity.findViewById(R.id.rvCompetitions)));
+    }
+
+    @Test
+    public void matchesShownAgainLeaveNoLoadingBarBehind() throws Exception {
+        TestSupport.startServer();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Runnable networkBack = TestSupport.dropNetwork();
+        activity.findViewById(R.id.navigationTodaysMatch).performClick();
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.rvCompetitions) != null);
+        networkBack.run();
+        activity.findViewById(R.id.navigationHome).performClick();
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.rvCompetitions) == null);
+        activity.findViewById(R.id.navigationTodaysMatch).performClick();
+        TestSupport.idleUntil(() -> activity.findViewById(R.id.rvCompetitions) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvCompetitions)).getAdapter() != null);
+        assertFalse(TestSupport.texts(activity.findViewById(android.R.id.content)).contains(activity.getString(R.string.loading)));
     }
 }

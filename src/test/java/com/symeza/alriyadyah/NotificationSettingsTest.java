@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -39,6 +40,14 @@ public class NotificationSettingsTest {
         submit(activity, 0, 6);
         assertEquals(new HashSet<>(Arrays.asList("topic_reports", "topic_social_media", "topic_arabian")),
                 FirebaseMessaging.getInstance().getSubscribedTopics());
+    }
+
+    @Test
+    public void choicesNotYetSubmittedStayWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<NotificationActivity> controller = Robolectric.buildActivity(NotificationActivity.class).setup();
+        box(controller.get(), 0).performClick();
+        box(controller.get(), 4).performClick();
+        assertEquals(Arrays.asList(0, 4), checked(controller.recreate().get()));
     }
 
     private static NotificationActivity open() throws InterruptedException {

@@ -2,6 +2,8 @@ package com.symeza.alriyadyah;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -11,6 +13,9 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +37,15 @@ final class TestSupport {
             System.setProperty("alriyadyah.news.url", url);
             System.setProperty("alriyadyah.matches.url", url);
         }
+    }
+
+    /** Takes the network away; the returned call gives it back. */
+    static Runnable dropNetwork() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager network = shadowOf(manager);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        return () -> network.setActiveNetworkInfo(info);
     }
 
     static void idleUntil(BooleanSupplier done) throws InterruptedException {

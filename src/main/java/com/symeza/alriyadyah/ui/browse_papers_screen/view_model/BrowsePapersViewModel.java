@@ -54,7 +54,7 @@ public class BrowsePapersViewModel extends BaseViewModel {
         // With no network nothing is requested and the LiveData gets no value.
         if (Utils.isNetworkAvailable(getApplication())) {
             // The request runs on the io scheduler and results arrive on the main thread.
-            RetrofitClient.getInstance().getApi().getNewsPaperPdfs()
+            subscriptions.add(RetrofitClient.getInstance().getApi().getNewsPaperPdfs()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<Response<NewPapersPdfResponses>>() {
@@ -77,7 +77,7 @@ public class BrowsePapersViewModel extends BaseViewModel {
                                 isDataFetched = true;
                             }
                         }
-                    });
+                    }));
         }
 
     }

@@ -120,8 +120,8 @@ public class CategoriesDetailsActivity extends AppCompatActivity implements Cate
 
     @Override
     public void setData(ArrayList<NewsPost> newsPosts) {
-        // Appends, not replaces; getData is what clears the list first. Two overlapping requests
-        // both append into the one list.
+        // Appends, not replaces; getData is what clears the list first. A new request drops the
+        // one before it, so only the newest section's reply is appended.
         this.newsPosts.addAll(newsPosts);
         newsAdapter.notifyDataSetChanged();
     }
@@ -142,8 +142,10 @@ public class CategoriesDetailsActivity extends AppCompatActivity implements Cate
     @Override
     public void showProgressDialog(boolean show, String message) {
         if (show) {
-            // Each show builds a new bar and drops the reference to the previous one, so a later
-            // dismiss only reaches the newest bar. It also hides itself after 10000 ms.
+            // Each show hides the previous bar before building a new one, so a later dismiss
+            // reaches the only bar shown. It also hides itself after 10000 ms.
+            if (progressFlashBar != null)
+                progressFlashBar.dismiss();
             progressFlashBar = new Flashbar.Builder(this)
                     .gravity(Flashbar.Gravity.BOTTOM)
                     .title(R.string.loading)

@@ -35,13 +35,15 @@ public class CategoriesViewModel extends BaseViewModel {
     }
 
     public void getCategoryNews(String categoryId) {
+        // Drops the request of the section shown before, so its reply is not appended to this one.
+        subscriptions.clear();
         // Checks connectivity first. Without a network no progress bar is shown, only the message,
         // and no request is made.
         if (Utils.isNetworkAvailable(getApplication())) {
             // context must have been set before this call, because it supplies the localized
             // strings here and in the callbacks.
             detailsCallBack.showProgressDialog(true,context.getString(R.string.getting_data));
-            RetrofitClient.getInstance()
+            subscriptions.add(RetrofitClient.getInstance()
                     .getApi()
                     .getNewsOfSection(categoryId)
                     .subscribeOn(Schedulers.newThread())
@@ -72,7 +74,7 @@ public class CategoriesViewModel extends BaseViewModel {
                             else
                                 detailsCallBack.showSnackBar(context.getString(R.string.server_error));
                         }
-                    });
+                    }));
         } else {
             detailsCallBack.showSnackBar(context.getString(R.string.no_interner_connection));
         }

@@ -45,7 +45,7 @@ public class CategoriesTabViewModel extends BaseViewModel {
             categoriesCallBack.showProgressDialog(true, context.getString(R.string.getting_data));
             // The request runs on a new thread and results are delivered on the main thread, so
             // callback methods may touch views.
-            RetrofitClient.getInstance().getApi().getSections().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Response<SectionsResponse>>() {
+            subscriptions.add(RetrofitClient.getInstance().getApi().getSections().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Response<SectionsResponse>>() {
                 @Override
                 public void onCompleted() {
 
@@ -70,7 +70,7 @@ public class CategoriesTabViewModel extends BaseViewModel {
                         categoriesCallBack.showSnackBar(context.getString(R.string.server_error));
                     }
                 }
-            });
+            }));
         }else {
             categoriesCallBack.showSnackBar(context.getString(R.string.no_interner_connection));
         }

@@ -107,9 +107,9 @@ public class HomeFragment extends Fragment{
     }
 
     private void setDataObservers() {
-        // Observers use the activity as lifecycle owner, so they outlive this fragment's view; a
-        // second onCreateView adds another set of observers.
-        homeViewModel.getSliderLiveData().observe(mActivity, list -> {
+        // Observers are bound to this fragment's view, so they go when the view is destroyed and a
+        // second onCreateView does not leave the old set updating the old views.
+        homeViewModel.getSliderLiveData().observe(getViewLifecycleOwner(), list -> {
             for (TextSliderView sliderView:list
             ) {
                 slider.addSlider(sliderView);
@@ -119,7 +119,7 @@ public class HomeFragment extends Fragment{
             slider.setCustomIndicator(indicator);
         });
 
-        homeViewModel.getSaudiLiveData().observe(mActivity, list -> {
+        homeViewModel.getSaudiLiveData().observe(getViewLifecycleOwner(), list -> {
             // Drops indices 5 to 8, so a list of 10 keeps items 0-4 and 9. The list must hold at
             // least 9 items, otherwise subList throws IndexOutOfBoundsException. removeAll drops
             // every element equal to one in that range, including equal items kept elsewhere. It cuts
@@ -133,40 +133,40 @@ public class HomeFragment extends Fragment{
             saudiAdapter = new HomeAdapter(mActivity,list,1);
             rv_saudi.setAdapter(saudiAdapter);
         });
-        homeViewModel.getInternationalLiveData().observe(mActivity, list -> {
+        homeViewModel.getInternationalLiveData().observe(getViewLifecycleOwner(), list -> {
             internationalAdapter = new HomeAdapter(mActivity,list,2);
             rv_international.setAdapter(internationalAdapter);
         });
-        homeViewModel.getOtherSportsLiveData().observe(mActivity, list -> {
+        homeViewModel.getOtherSportsLiveData().observe(getViewLifecycleOwner(), list -> {
             othersAdapter = new HomeAdapter(mActivity,list,2);
             rv_other_sports.setAdapter(othersAdapter);
         });
-        homeViewModel.getReportsLiveData().observe(mActivity, list -> {
+        homeViewModel.getReportsLiveData().observe(getViewLifecycleOwner(), list -> {
             reportsAdapter = new HomeAdapter(mActivity,list,2);
             rv_reports.setAdapter(reportsAdapter);
         });
-        homeViewModel.getArticlesLiveData().observe(mActivity, list -> {
+        homeViewModel.getArticlesLiveData().observe(getViewLifecycleOwner(), list -> {
             articlesAdapter = new HomeAdapter(mActivity,list,3);
             rv_articles.setAdapter(articlesAdapter);
         });
-        homeViewModel.getInterviewsLiveData().observe(mActivity, list -> {
+        homeViewModel.getInterviewsLiveData().observe(getViewLifecycleOwner(), list -> {
             interviewsAdapter = new HomeAdapter(mActivity,list,3);
             rv_interviews.setAdapter(interviewsAdapter);
         });
-        homeViewModel.getInfographicLiveData().observe(mActivity, list -> {
+        homeViewModel.getInfographicLiveData().observe(getViewLifecycleOwner(), list -> {
             infographicAdapter = new HomeAdapter(mActivity,list,5);
             rv_infographic.setAdapter(infographicAdapter);
         });
-        homeViewModel.getPhotosStoriesLiveData().observe(mActivity, list -> {
+        homeViewModel.getPhotosStoriesLiveData().observe(getViewLifecycleOwner(), list -> {
             photographifcAdapter = new HomeAdapter(mActivity,list,4);
             rv_photographic_stories.setAdapter(photographifcAdapter);
         });
 
 
-        homeViewModel.getProgressMessageLiveData().observe(mActivity, showProgressDialog -> {
+        homeViewModel.getProgressMessageLiveData().observe(getViewLifecycleOwner(), showProgressDialog -> {
             showProgressDialog(showProgressDialog);
         });
-        homeViewModel.getMessageLiveData().observe(mActivity, message -> {
+        homeViewModel.getMessageLiveData().observe(getViewLifecycleOwner(), message -> {
             showSnackBar(message);
         });
     }
@@ -215,6 +215,13 @@ public class HomeFragment extends Fragment{
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The observers go with the view, so a loading bar still shown is hidden here.
+        showProgressDialog(false);
+    }
 
     @Override
     public void onAttach(Context activity) {

@@ -162,7 +162,7 @@ public class HomeViewModel extends BaseViewModel {
             // Every path below posts false again (error or response), except onCompleted, which
             // does nothing.
             showProgressDialog(true);
-            RetrofitClient.getInstance().getApi()
+            subscriptions.add(RetrofitClient.getInstance().getApi()
                     .getHomeNews()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -202,7 +202,7 @@ public class HomeViewModel extends BaseViewModel {
                                 showSnackBar(getApplication().getString(R.string.server_error));
                             }
                         }
-                    });
+                    }));
         } else {
             showSnackBar(getApplication().getString(R.string.no_interner_connection));
         }

@@ -52,17 +52,17 @@ public class MatchesOfDayFragment extends Fragment {
     }
 
     private void setDataObservers() {
-        // Observers use the activity as lifecycle owner, so each new onCreateView adds another
-        // observer that stays until the activity is destroyed.
-        viewModel.getCompetitionsLiveData().observe(mActivity,competitionsArrayList -> {
+        // Observers are bound to this fragment's view, so each one goes when its view is destroyed
+        // and a new onCreateView does not leave the old ones updating the old views.
+        viewModel.getCompetitionsLiveData().observe(getViewLifecycleOwner(),competitionsArrayList -> {
             // A new adapter is built on every emission rather than updating the old one.
             adapter =new CompetitionsAdapter(mActivity,competitionsArrayList);
             binding.rvCompetitions.setAdapter(adapter);
         });
 
-        viewModel.getProgressMessageLiveData().observe(mActivity, aBoolean -> showProgressDialog(aBoolean));
+        viewModel.getProgressMessageLiveData().observe(getViewLifecycleOwner(), aBoolean -> showProgressDialog(aBoolean));
 
-        viewModel.getMessageLiveData().observe(mActivity, s -> showSnackBar(s));
+        viewModel.getMessageLiveData().observe(getViewLifecycleOwner(), s -> showSnackBar(s));
     }
 
     //method to show message notification at the bottom of the page
@@ -98,6 +98,13 @@ public class MatchesOfDayFragment extends Fragment {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The observers go with the view, so a loading bar still shown is hidden here.
+        showProgressDialog(false);
+    }
 
     @Override
     public void onAttach(Context context) {

@@ -76,7 +76,7 @@ public class MatchesOfDayViewModel extends BaseViewModel {
             showProgressDialog(true);
 
             // The request runs on the io scheduler and results arrive on the main thread.
-            MatchsOfTodayRetrofitClient.getInstance().getApi().getTodayMatches()
+            subscriptions.add(MatchsOfTodayRetrofitClient.getInstance().getApi().getTodayMatches()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<Response<MatchesOfTodayResponse>>() {
@@ -105,7 +105,7 @@ public class MatchesOfDayViewModel extends BaseViewModel {
                                 showSnackBar(getApplication().getString(R.string.server_error));
                             }
                         }
-                    });
+                    }));
         } else {
             showSnackBar(getApplication().getString(R.string.no_interner_connection));
         }

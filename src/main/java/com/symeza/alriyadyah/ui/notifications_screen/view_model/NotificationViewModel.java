@@ -43,9 +43,12 @@ public class NotificationViewModel extends BaseViewModel {
     }
 
     public LiveData<ArrayList<Notification>> getNotificationsViewLifeData() {
-        if (notificationsViewLifeData == null) notificationsViewLifeData = new MutableLiveData<>();
-        // Posts the stored list on every call, so each caller triggers a fresh emission.
-        notificationsViewLifeData.postValue(notificationsPreferenceStorage.getNotificationsList());
+        // Posts the stored list once, when created; a recreated activity gets the list that this view
+        // model holds, with the choices not yet submitted.
+        if (notificationsViewLifeData == null) {
+            notificationsViewLifeData = new MutableLiveData<>();
+            notificationsViewLifeData.postValue(notificationsPreferenceStorage.getNotificationsList());
+        }
         return notificationsViewLifeData;
     }
 
