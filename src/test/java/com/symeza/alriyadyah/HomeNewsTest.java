@@ -85,11 +85,7 @@ public class HomeNewsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView first = activity.findViewById(R.id.rv_saudi);
         networkBack.run();
-        activity.findViewById(R.id.navigationTodaysMatch).performClick();
-        TestSupport.idleUntil(() -> activity.findViewById(R.id.rv_saudi) == null);
-        activity.findViewById(R.id.navigationHome).performClick();
-        TestSupport.idleUntil(() -> activity.findViewById(R.id.rv_saudi) != null
-                && ((RecyclerView) activity.findViewById(R.id.rv_saudi)).getAdapter() != null);
+        TestSupport.showAgain(activity, R.id.navigationTodaysMatch, R.id.navigationHome, R.id.rv_saudi);
         assertNull(first.getAdapter());
     }
 

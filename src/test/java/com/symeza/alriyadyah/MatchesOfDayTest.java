@@ -50,11 +50,7 @@ public class MatchesOfDayTest {
         activity.findViewById(R.id.navigationTodaysMatch).performClick();
         TestSupport.idleUntil(() -> activity.findViewById(R.id.rvCompetitions) != null);
         networkBack.run();
-        activity.findViewById(R.id.navigationHome).performClick();
-        TestSupport.idleUntil(() -> activity.findViewById(R.id.rvCompetitions) == null);
-        activity.findViewById(R.id.navigationTodaysMatch).performClick();
-        TestSupport.idleUntil(() -> activity.findViewById(R.id.rvCompetitions) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvCompetitions)).getAdapter() != null);
+        TestSupport.showAgain(activity, R.id.navigationHome, R.id.navigationTodaysMatch, R.id.rvCompetitions);
         assertFalse(TestSupport.texts(activity.findViewById(android.R.id.content)).contains(activity.getString(R.string.loading)));
     }
 }

@@ -2,6 +2,7 @@ package com.symeza.alriyadyah;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -57,6 +58,15 @@ final class TestSupport {
             Thread.sleep(10);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** Switches to another tab and back, and waits until the list shown again has an adapter. */
+    static void showAgain(Activity activity, int away, int back, int listId) throws InterruptedException {
+        activity.findViewById(away).performClick();
+        idleUntil(() -> activity.findViewById(listId) == null);
+        activity.findViewById(back).performClick();
+        idleUntil(() -> activity.findViewById(listId) != null
+                && ((RecyclerView) activity.findViewById(listId)).getAdapter() != null);
     }
 
     static View row(RecyclerView list, int position) throws InterruptedException {
