@@ -59,8 +59,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             viewHolder = new SaudiViewHolder(saudiBinding);
             break;
          case 2: // international, other sports and reports
-            ItemHomeKoraBinding intABinding = DataBindingUtil.inflate(inflater,R.layout.item_home_kora,parent,false);
-            viewHolder = new InternationalAndOtherSportAndReportsViewHolder(intABinding);
+            ItemHomeKoraBinding internationalBinding = DataBindingUtil.inflate(inflater,R.layout.item_home_kora,parent,false);
+            viewHolder = new InternationalAndOtherSportAndReportsViewHolder(internationalBinding);
             break;
          case 3: // interview
             ItemInterviewsBinding interviewBinding = DataBindingUtil.inflate(inflater,R.layout.item_interviews,parent,false);
@@ -85,7 +85,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
       if (holder instanceof SaudiViewHolder)
          bindSaudiViewHolder((SaudiViewHolder) holder,newsPost);
       else if (holder instanceof InternationalAndOtherSportAndReportsViewHolder)
-         InternationalAndOtherSportAndReportsViewHolder((InternationalAndOtherSportAndReportsViewHolder)holder,newsPost);
+         bindInternationalAndOtherSportAndReportsViewHolder((InternationalAndOtherSportAndReportsViewHolder)holder,newsPost);
       else if (holder instanceof InterviewsAndArticlesViewHolder)
          bindInterviewsAndArticlesViewHolder((InterviewsAndArticlesViewHolder)holder,newsPost);
       else if (holder instanceof PhotosStoriesViewHolder)
@@ -100,11 +100,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
       holder.itemView.setOnClickListener(v-> intentToPostDetail(newsPost));
    }
 
-   /**
-    * Despite its name this is a method, the bind routine for type 2; it shares the name of the
-    * holder class but is resolved separately.
-    */
-   private void InternationalAndOtherSportAndReportsViewHolder(InternationalAndOtherSportAndReportsViewHolder holder, NewsPost newsPost){
+   private void bindInternationalAndOtherSportAndReportsViewHolder(InternationalAndOtherSportAndReportsViewHolder holder, NewsPost newsPost){
       holder.binding.tvTitle.setText(newsPost.getSubject());
       Picasso.with(context).load(newsPost.getImage()).placeholder(R.drawable.place_holder).into(holder.binding.imgPost);
       holder.itemView.setOnClickListener(v-> intentToPostDetail(newsPost));
