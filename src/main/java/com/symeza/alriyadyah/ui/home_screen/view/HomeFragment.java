@@ -38,7 +38,7 @@ public class HomeFragment extends Fragment{
     private SliderLayout slider;
     private PagerIndicator indicator;
     private RecyclerView rv_saudi,rv_international,rv_other_sports,rv_interviews,rv_reports,rv_photographic_stories,rv_articles,rv_infographic;
-    private HomeAdapter saudiAdapter,internationalAdapter,othersAdapter,interviewsAdapter,reportsAdapter,photographifcAdapter,articlesAdapter,infographicAdapter;
+    private HomeAdapter saudiAdapter,internationalAdapter,othersAdapter,interviewsAdapter,reportsAdapter,photographicAdapter,articlesAdapter,infographicAdapter;
     private Flashbar progressFlashBar;
 
 
@@ -70,29 +70,29 @@ public class HomeFragment extends Fragment{
         rv_articles = view.findViewById(R.id.rv_articles);
         rv_infographic = view.findViewById(R.id.rv_infographic);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager layoutManager4 = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager articlesLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager internationalLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager interviewsLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager reportsLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
         // Two-row grid that scrolls horizontally, used for the photographic stories section.
-        GridLayoutManager layoutManager5 = new GridLayoutManager(mActivity,2, LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager layoutManager6 = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager layoutManager7 = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+        GridLayoutManager photographicStoriesLayoutManager = new GridLayoutManager(mActivity,2, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager infographicLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager otherSportsLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
 
         // The Saudi section is a vertical two-column grid; the spacing decoration takes the same
         // span count, 2, with 10dp gaps converted to pixels.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(mActivity, 2);
+        GridLayoutManager saudiLayoutManager = new GridLayoutManager(mActivity, 2);
         rv_saudi.addItemDecoration(new GridSpacingItemDecoration(2, GridSpacingItemDecoration.dpToPx(10,mActivity), true));
         rv_saudi.setItemAnimator(new DefaultItemAnimator());
-        rv_saudi.setLayoutManager(mLayoutManager);
+        rv_saudi.setLayoutManager(saudiLayoutManager);
 
-        rv_international.setLayoutManager(layoutManager2);
-        rv_other_sports.setLayoutManager(layoutManager7);
-        rv_interviews.setLayoutManager(layoutManager3);
-        rv_reports.setLayoutManager(layoutManager4);
-        rv_photographic_stories.setLayoutManager(layoutManager5);
-        rv_articles.setLayoutManager(layoutManager);
-        rv_infographic.setLayoutManager(layoutManager6);
+        rv_international.setLayoutManager(internationalLayoutManager);
+        rv_other_sports.setLayoutManager(otherSportsLayoutManager);
+        rv_interviews.setLayoutManager(interviewsLayoutManager);
+        rv_reports.setLayoutManager(reportsLayoutManager);
+        rv_photographic_stories.setLayoutManager(photographicStoriesLayoutManager);
+        rv_articles.setLayoutManager(articlesLayoutManager);
+        rv_infographic.setLayoutManager(infographicLayoutManager);
 
         rv_saudi.setItemAnimator(new DefaultItemAnimator());
         rv_international.setItemAnimator(new DefaultItemAnimator());
@@ -158,13 +158,13 @@ public class HomeFragment extends Fragment{
             rv_infographic.setAdapter(infographicAdapter);
         });
         homeViewModel.getPhotosStoriesLiveData().observe(getViewLifecycleOwner(), list -> {
-            photographifcAdapter = new HomeAdapter(mActivity,list,4);
-            rv_photographic_stories.setAdapter(photographifcAdapter);
+            photographicAdapter = new HomeAdapter(mActivity,list,4);
+            rv_photographic_stories.setAdapter(photographicAdapter);
         });
 
 
-        homeViewModel.getProgressMessageLiveData().observe(getViewLifecycleOwner(), showProgressDialog -> {
-            showProgressDialog(showProgressDialog);
+        homeViewModel.getProgressMessageLiveData().observe(getViewLifecycleOwner(), show -> {
+            showProgressDialog(show);
         });
         homeViewModel.getMessageLiveData().observe(getViewLifecycleOwner(), message -> {
             showSnackBar(message);

@@ -43,8 +43,8 @@ public class MainActivity extends AppCompatActivity  {
         setFragment(new HomeFragment());
 
         //using custom font for the bottom navigation labels
-        Typeface mTypeface = Typeface.createFromAsset(getAssets(), "fonts/mix_arab_font.ttf");
-        binding.navigation.setTypeface(mTypeface);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/mix_arab_font.ttf");
+        binding.navigation.setTypeface(typeface);
         binding.navigation.setLargeTextSize(12);
 
     }

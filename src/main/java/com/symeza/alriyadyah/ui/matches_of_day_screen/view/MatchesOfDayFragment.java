@@ -60,9 +60,9 @@ public class MatchesOfDayFragment extends Fragment {
             binding.rvCompetitions.setAdapter(adapter);
         });
 
-        viewModel.getProgressMessageLiveData().observe(getViewLifecycleOwner(), aBoolean -> showProgressDialog(aBoolean));
+        viewModel.getProgressMessageLiveData().observe(getViewLifecycleOwner(), show -> showProgressDialog(show));
 
-        viewModel.getMessageLiveData().observe(getViewLifecycleOwner(), s -> showSnackBar(s));
+        viewModel.getMessageLiveData().observe(getViewLifecycleOwner(), message -> showSnackBar(message));
     }
 
     //method to show message notification at the bottom of the page
