@@ -52,7 +52,7 @@ public class NotificationActivity extends AppCompatActivity {
     private void getData() {
         // Each emission builds a new adapter and hands it to the view model, so submit always
         // reads the adapter currently shown.
-        viewModel.getNotificationsViewLifeData().observe(this, notifications -> {
+        viewModel.getNotificationsViewLiveData().observe(this, notifications -> {
             adapter = new NotificationsAdapter(notifications);
             binding.rvNotifications.setAdapter(adapter);
             viewModel.setAdapter(adapter);

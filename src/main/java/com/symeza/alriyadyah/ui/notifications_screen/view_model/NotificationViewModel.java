@@ -23,8 +23,8 @@ public class NotificationViewModel extends BaseViewModel {
     private NotificationsPreferenceStorage notificationsPreferenceStorage = new NotificationsPreferenceStorage(getApplication());
     private NotificationsAdapter adapter;
 
-    private MutableLiveData<ArrayList<Notification>> notificationsViewLifeData;
-    private MutableLiveData<String> showToastAndFinishViewLifeData;
+    private MutableLiveData<ArrayList<Notification>> notificationsViewLiveData;
+    private MutableLiveData<String> showToastAndFinishViewLiveData;
 
     //endregion
 
@@ -37,19 +37,19 @@ public class NotificationViewModel extends BaseViewModel {
     //region Live Data callBack methods
 
     public LiveData<String> getShowToastAndFinishViewLiveData() {
-        if (showToastAndFinishViewLifeData == null)
-            showToastAndFinishViewLifeData = new MutableLiveData<>();
-        return showToastAndFinishViewLifeData;
+        if (showToastAndFinishViewLiveData == null)
+            showToastAndFinishViewLiveData = new MutableLiveData<>();
+        return showToastAndFinishViewLiveData;
     }
 
-    public LiveData<ArrayList<Notification>> getNotificationsViewLifeData() {
+    public LiveData<ArrayList<Notification>> getNotificationsViewLiveData() {
         // Posts the stored list once, when created; a recreated activity gets the list that this view
         // model holds, with the choices not yet submitted.
-        if (notificationsViewLifeData == null) {
-            notificationsViewLifeData = new MutableLiveData<>();
-            notificationsViewLifeData.postValue(notificationsPreferenceStorage.getNotificationsList());
+        if (notificationsViewLiveData == null) {
+            notificationsViewLiveData = new MutableLiveData<>();
+            notificationsViewLiveData.postValue(notificationsPreferenceStorage.getNotificationsList());
         }
-        return notificationsViewLifeData;
+        return notificationsViewLiveData;
     }
 
     //endregion
@@ -66,7 +66,7 @@ public class NotificationViewModel extends BaseViewModel {
      */
     public View.OnClickListener onSubmitClicked() {
         return view -> {
-            showToastAndFinishViewLifeData.postValue(getApplication().getString(R.string.submiting_notifications_settings));
+            showToastAndFinishViewLiveData.postValue(getApplication().getString(R.string.submiting_notifications_settings));
             // Every listed topic is updated, not only the changed ones: selected topics are
             // subscribed and the rest unsubscribed.
             filterNotificationsList(adapter.getAllData());

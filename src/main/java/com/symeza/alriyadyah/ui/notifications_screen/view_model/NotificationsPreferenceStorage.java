@@ -20,8 +20,8 @@ public class NotificationsPreferenceStorage {
         this.context = context;
     }
 
-    public void saveNotificationsList(ArrayList<Notification> newsPostArrayList) {
-        Hawk.put("NotificationsList", newsPostArrayList);
+    public void saveNotificationsList(ArrayList<Notification> notifications) {
+        Hawk.put("NotificationsList", notifications);
     }
 
     public ArrayList<Notification> getNotificationsList() {
@@ -30,10 +30,8 @@ public class NotificationsPreferenceStorage {
         // next save.
         if (list != null)
             return list;
-        else {
-            ArrayList<Notification> defaultList = getDefaultNotificationsList();
-            return defaultList;
-        }
+        else
+            return getDefaultNotificationsList();
     }
 
     /**
