@@ -53,7 +53,7 @@ public class CategoriesTabTest {
         assertEquals("32", section.getId());
         assertEquals(SECTIONS[8][1], section.getName());
         assertEquals(SECTIONS[8][2], section.getColor());
-        assertEquals(R.drawable.ic_9, section.getIconReS());
+        assertEquals(R.drawable.ic_9, section.getIconRes());
         List<Section> sections = new Gson().fromJson(started.getStringExtra("SectionsList"),
                 new TypeToken<List<Section>>() { }.getType());
         assertEquals(SECTIONS.length, sections.size());

@@ -48,7 +48,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
     holder.binding.tvCategoryName.setTextColor(Color.parseColor(section.getColor()));
 
     // Set the section icon
-    holder.binding.ivCategoryLogo.setImageResource(section.getIconReS());
+    holder.binding.ivCategoryLogo.setImageResource(section.getIconRes());
 
     // The lambda captures the bind-time position; if items are inserted or removed without a
     // rebind, the "Position" extra can point at the wrong section.

@@ -3,13 +3,13 @@ package com.symeza.alriyadyah.models;
 public class Section {
     private String id;
     private String name;
-    private int iconReS;
+    private int iconRes;
     private String color;
 
     public Section(String id, String name, int iconRes, String color) {
         this.id = id;
         this.name = name;
-        this.iconReS = iconRes;
+        this.iconRes = iconRes;
         this.color = color;
     }
 
@@ -27,8 +27,8 @@ public class Section {
         return name;
     }
 
-    public int getIconReS() {
-        return iconReS;
+    public int getIconRes() {
+        return iconRes;
     }
 
     public String getColor() {
