@@ -105,34 +105,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
   
   static {
-    // Each value here must equal the constant of the same name above, or getDataBinder builds the
-    // wrong binding class for that layout.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_browse_papers, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_categories_detail, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inforgrafic_post, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_post_detail, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notifications, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_categories_tab, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matches_of_day, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_paper, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_others, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_browse_newspaper, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_categories, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_post, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_tab_layout, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compitition, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_kora, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_kora_saudi, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_infography, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_interviews, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_match, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photographed_stories, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_news, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_browse_papers, LAYOUT_ACTIVITYBROWSEPAPERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_categories_detail, LAYOUT_ACTIVITYCATEGORIESDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inforgrafic_post, LAYOUT_ACTIVITYINFORGRAFICPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_post_detail, LAYOUT_ACTIVITYNEWSPOSTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notifications, LAYOUT_ACTIVITYNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_categories_tab, LAYOUT_FRAGMENTCATEGORIESTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matches_of_day, LAYOUT_FRAGMENTMATCHESOFDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_paper, LAYOUT_FRAGMENTNEWSPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_others, LAYOUT_FRAGMENTOTHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_browse_newspaper, LAYOUT_ITEMBROWSENEWSPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_categories, LAYOUT_ITEMCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_post, LAYOUT_ITEMCATEGORYPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_tab_layout, LAYOUT_ITEMCATEGORYTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compitition, LAYOUT_ITEMCOMPITITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_kora, LAYOUT_ITEMHOMEKORA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_kora_saudi, LAYOUT_ITEMHOMEKORASAUDI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_infography, LAYOUT_ITEMINFOGRAPHY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_interviews, LAYOUT_ITEMINTERVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_match, LAYOUT_ITEMMATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photographed_stories, LAYOUT_ITEMPHOTOGRAPHEDSTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggested_news, LAYOUT_ITEMSUGGESTEDNEWS);
   }
   
   @Override
@@ -354,8 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -377,8 +374,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.vm, "vm");
     }
   }
 
