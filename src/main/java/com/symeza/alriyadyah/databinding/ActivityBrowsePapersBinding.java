@@ -32,7 +32,7 @@ public abstract class ActivityBrowsePapersBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBrowsePapersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityBrowsePapersBinding)DataBindingUtil.<ActivityBrowsePapersBinding>inflate(inflater, R.layout.activity_browse_papers, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityBrowsePapersBinding>inflate(inflater, R.layout.activity_browse_papers, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityBrowsePapersBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityBrowsePapersBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityBrowsePapersBinding)DataBindingUtil.<ActivityBrowsePapersBinding>inflate(inflater, R.layout.activity_browse_papers, null, false, component);
+        return DataBindingUtil.<ActivityBrowsePapersBinding>inflate(inflater, R.layout.activity_browse_papers, null, false, component);
     }
 
     public static ActivityBrowsePapersBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class ActivityCategoriesDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCategoriesDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityCategoriesDetailBinding)DataBindingUtil.<ActivityCategoriesDetailBinding>inflate(inflater, R.layout.activity_categories_detail, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityCategoriesDetailBinding>inflate(inflater, R.layout.activity_categories_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityCategoriesDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCategoriesDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityCategoriesDetailBinding)DataBindingUtil.<ActivityCategoriesDetailBinding>inflate(inflater, R.layout.activity_categories_detail, null, false, component);
+        return DataBindingUtil.<ActivityCategoriesDetailBinding>inflate(inflater, R.layout.activity_categories_detail, null, false, component);
     }
 
     public static ActivityCategoriesDetailBinding bind(@NonNull View view) {

@@ -28,7 +28,7 @@ public class ActivityCategoriesDetailBindingImpl extends ActivityCategoriesDetai
     private ActivityCategoriesDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView)bindings[2], (TabLayout)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -24,7 +24,7 @@ public abstract class ActivityInforgraficPostBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityInforgraficPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityInforgraficPostBinding)DataBindingUtil.<ActivityInforgraficPostBinding>inflate(inflater, R.layout.activity_inforgrafic_post, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityInforgraficPostBinding>inflate(inflater, R.layout.activity_inforgrafic_post, root, attachToRoot, component);
     }
 
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ActivityInforgraficPostBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityInforgraficPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityInforgraficPostBinding)DataBindingUtil.<ActivityInforgraficPostBinding>inflate(inflater, R.layout.activity_inforgrafic_post, null, false, component);
+        return DataBindingUtil.<ActivityInforgraficPostBinding>inflate(inflater, R.layout.activity_inforgrafic_post, null, false, component);
     }
 
     public static ActivityInforgraficPostBinding bind(@NonNull View view) {

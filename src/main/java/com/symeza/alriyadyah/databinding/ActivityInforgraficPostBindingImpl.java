@@ -24,7 +24,7 @@ public class ActivityInforgraficPostBindingImpl extends ActivityInforgraficPostB
     private ActivityInforgraficPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

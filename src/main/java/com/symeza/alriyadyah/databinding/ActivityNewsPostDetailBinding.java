@@ -57,7 +57,7 @@ public abstract class ActivityNewsPostDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityNewsPostDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityNewsPostDetailBinding)DataBindingUtil.<ActivityNewsPostDetailBinding>inflate(inflater, R.layout.activity_news_post_detail, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityNewsPostDetailBinding>inflate(inflater, R.layout.activity_news_post_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityNewsPostDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityNewsPostDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityNewsPostDetailBinding)DataBindingUtil.<ActivityNewsPostDetailBinding>inflate(inflater, R.layout.activity_news_post_detail, null, false, component);
+        return DataBindingUtil.<ActivityNewsPostDetailBinding>inflate(inflater, R.layout.activity_news_post_detail, null, false, component);
     }
 
     public static ActivityNewsPostDetailBinding bind(@NonNull View view) {

@@ -29,7 +29,7 @@ public class ActivityNewsPostDetailBindingImpl extends ActivityNewsPostDetailBin
     private ActivityNewsPostDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View)bindings[4], (ImageView)bindings[1], (ImageView)bindings[3], (ImageView)bindings[2], (RecyclerView)bindings[10], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[6]);
         this.rootScrollView = (NestedScrollView)bindings[0];
-        this.rootScrollView.setTag((Object)null);
+        this.rootScrollView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

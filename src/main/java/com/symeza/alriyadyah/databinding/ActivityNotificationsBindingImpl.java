@@ -31,7 +31,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     private ActivityNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button)bindings[3], (ImageView)bindings[1], (RecyclerView)bindings[2]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -28,7 +28,7 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
 
     @NonNull
     public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityTermsAndConditionsBinding)DataBindingUtil.<ActivityTermsAndConditionsBinding>inflate(inflater, R.layout.activity_terms_and_conditions, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityTermsAndConditionsBinding>inflate(inflater, R.layout.activity_terms_and_conditions, root, attachToRoot, component);
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
 
     @NonNull
     public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityTermsAndConditionsBinding)DataBindingUtil.<ActivityTermsAndConditionsBinding>inflate(inflater, R.layout.activity_terms_and_conditions, null, false, component);
+        return DataBindingUtil.<ActivityTermsAndConditionsBinding>inflate(inflater, R.layout.activity_terms_and_conditions, null, false, component);
     }
 
     public static ActivityTermsAndConditionsBinding bind(@NonNull View view) {

@@ -28,7 +28,7 @@ public abstract class FragmentCategoriesTabBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCategoriesTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentCategoriesTabBinding)DataBindingUtil.<FragmentCategoriesTabBinding>inflate(inflater, R.layout.fragment_categories_tab, root, attachToRoot, component);
+        return DataBindingUtil.<FragmentCategoriesTabBinding>inflate(inflater, R.layout.fragment_categories_tab, root, attachToRoot, component);
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentCategoriesTabBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCategoriesTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FragmentCategoriesTabBinding)DataBindingUtil.<FragmentCategoriesTabBinding>inflate(inflater, R.layout.fragment_categories_tab, null, false, component);
+        return DataBindingUtil.<FragmentCategoriesTabBinding>inflate(inflater, R.layout.fragment_categories_tab, null, false, component);
     }
 
     public static FragmentCategoriesTabBinding bind(@NonNull View view) {

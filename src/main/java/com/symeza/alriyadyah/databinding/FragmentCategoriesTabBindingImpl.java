@@ -27,7 +27,7 @@ public class FragmentCategoriesTabBindingImpl extends FragmentCategoriesTabBindi
     private FragmentCategoriesTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
         this.rootLayout = (FrameLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

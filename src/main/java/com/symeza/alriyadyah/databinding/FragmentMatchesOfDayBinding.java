@@ -28,7 +28,7 @@ public abstract class FragmentMatchesOfDayBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMatchesOfDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentMatchesOfDayBinding)DataBindingUtil.<FragmentMatchesOfDayBinding>inflate(inflater, R.layout.fragment_matches_of_day, root, attachToRoot, component);
+        return DataBindingUtil.<FragmentMatchesOfDayBinding>inflate(inflater, R.layout.fragment_matches_of_day, root, attachToRoot, component);
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentMatchesOfDayBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMatchesOfDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FragmentMatchesOfDayBinding)DataBindingUtil.<FragmentMatchesOfDayBinding>inflate(inflater, R.layout.fragment_matches_of_day, null, false, component);
+        return DataBindingUtil.<FragmentMatchesOfDayBinding>inflate(inflater, R.layout.fragment_matches_of_day, null, false, component);
     }
 
     public static FragmentMatchesOfDayBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class FragmentNewsPaperBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentNewsPaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FragmentNewsPaperBinding)DataBindingUtil.<FragmentNewsPaperBinding>inflate(inflater, R.layout.fragment_news_paper, root, attachToRoot, component);
+        return DataBindingUtil.<FragmentNewsPaperBinding>inflate(inflater, R.layout.fragment_news_paper, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentNewsPaperBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentNewsPaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FragmentNewsPaperBinding)DataBindingUtil.<FragmentNewsPaperBinding>inflate(inflater, R.layout.fragment_news_paper, null, false, component);
+        return DataBindingUtil.<FragmentNewsPaperBinding>inflate(inflater, R.layout.fragment_news_paper, null, false, component);
     }
 
     public static FragmentNewsPaperBinding bind(@NonNull View view) {

@@ -28,7 +28,7 @@ public class FragmentNewsPaperBindingImpl extends FragmentNewsPaperBinding {
     private FragmentNewsPaperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView)bindings[2], (TabLayout)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

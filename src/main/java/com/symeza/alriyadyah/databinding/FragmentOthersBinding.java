@@ -65,7 +65,7 @@ public abstract class FragmentOthersBinding extends ViewDataBinding {
     public static FragmentOthersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot true the inflated view is added to root; with root null, layout params
         // from the XML root are not applied.
-        return (FragmentOthersBinding)DataBindingUtil.<FragmentOthersBinding>inflate(inflater, R.layout.fragment_others, root, attachToRoot, component);
+        return DataBindingUtil.<FragmentOthersBinding>inflate(inflater, R.layout.fragment_others, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentOthersBinding extends ViewDataBinding {
     public static FragmentOthersBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates detached with no parent, so the caller must add the root view to a container
         // itself.
-        return (FragmentOthersBinding)DataBindingUtil.<FragmentOthersBinding>inflate(inflater, R.layout.fragment_others, null, false, component);
+        return DataBindingUtil.<FragmentOthersBinding>inflate(inflater, R.layout.fragment_others, null, false, component);
     }
 
     public static FragmentOthersBinding bind(@NonNull View view) {

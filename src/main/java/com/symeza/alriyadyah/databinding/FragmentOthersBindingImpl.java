@@ -43,7 +43,7 @@ public class FragmentOthersBindingImpl extends FragmentOthersBinding {
         this.rootScrollView = (ScrollView)bindings[0];
         // Clears the tag mapBindings may have used to find the root, so app code may use the
         // root's tag.
-        this.rootScrollView.setTag((Object)null);
+        this.rootScrollView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

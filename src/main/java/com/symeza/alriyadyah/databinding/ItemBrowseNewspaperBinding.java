@@ -34,7 +34,7 @@ public abstract class ItemBrowseNewspaperBinding extends ViewDataBinding {
     public static ItemBrowseNewspaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With a non-null root and attachToRoot false, the root supplies layout params without
         // adding the view, as a list adapter needs.
-        return (ItemBrowseNewspaperBinding)DataBindingUtil.<ItemBrowseNewspaperBinding>inflate(inflater, R.layout.item_browse_newspaper, root, attachToRoot, component);
+        return DataBindingUtil.<ItemBrowseNewspaperBinding>inflate(inflater, R.layout.item_browse_newspaper, root, attachToRoot, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ItemBrowseNewspaperBinding extends ViewDataBinding {
     @NonNull
     public static ItemBrowseNewspaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // No parent is given, so XML layout params on the root are not applied.
-        return (ItemBrowseNewspaperBinding)DataBindingUtil.<ItemBrowseNewspaperBinding>inflate(inflater, R.layout.item_browse_newspaper, null, false, component);
+        return DataBindingUtil.<ItemBrowseNewspaperBinding>inflate(inflater, R.layout.item_browse_newspaper, null, false, component);
     }
 
     public static ItemBrowseNewspaperBinding bind(@NonNull View view) {

@@ -35,7 +35,7 @@ public class ItemBrowseNewspaperBindingImpl extends ItemBrowseNewspaperBinding {
         super(bindingComponent, root, 0, (ImageView)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
         // Clears the root tag so it is free for app use after mapping.
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

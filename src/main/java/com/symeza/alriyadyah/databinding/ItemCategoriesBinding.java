@@ -41,7 +41,7 @@ public abstract class ItemCategoriesBinding extends ViewDataBinding {
     public static ItemCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Pass the parent with attachToRoot false when inflating list items so layout params
         // apply.
-        return (ItemCategoriesBinding)DataBindingUtil.<ItemCategoriesBinding>inflate(inflater, R.layout.item_categories, root, attachToRoot, component);
+        return DataBindingUtil.<ItemCategoriesBinding>inflate(inflater, R.layout.item_categories, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class ItemCategoriesBinding extends ViewDataBinding {
     @NonNull
     public static ItemCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflated with no parent, so the caller attaches it.
-        return (ItemCategoriesBinding)DataBindingUtil.<ItemCategoriesBinding>inflate(inflater, R.layout.item_categories, null, false, component);
+        return DataBindingUtil.<ItemCategoriesBinding>inflate(inflater, R.layout.item_categories, null, false, component);
     }
 
     public static ItemCategoriesBinding bind(@NonNull View view) {

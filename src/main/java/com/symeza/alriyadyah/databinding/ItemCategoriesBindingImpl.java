@@ -36,7 +36,7 @@ public class ItemCategoriesBindingImpl extends ItemCategoriesBinding {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2]);
         this.rootCardView = (CardView)bindings[0];
         // Frees the root tag after mapping.
-        this.rootCardView.setTag((Object)null);
+        this.rootCardView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

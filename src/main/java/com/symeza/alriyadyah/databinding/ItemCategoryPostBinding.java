@@ -43,7 +43,7 @@ public abstract class ItemCategoryPostBinding extends ViewDataBinding {
     @NonNull
     public static ItemCategoryPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // For list rows pass the parent and attachToRoot false so layout params apply.
-        return (ItemCategoryPostBinding)DataBindingUtil.<ItemCategoryPostBinding>inflate(inflater, R.layout.item_category_post, root, attachToRoot, component);
+        return DataBindingUtil.<ItemCategoryPostBinding>inflate(inflater, R.layout.item_category_post, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemCategoryPostBinding extends ViewDataBinding {
     @NonNull
     public static ItemCategoryPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Detached inflate; the caller must add the view to a container.
-        return (ItemCategoryPostBinding)DataBindingUtil.<ItemCategoryPostBinding>inflate(inflater, R.layout.item_category_post, null, false, component);
+        return DataBindingUtil.<ItemCategoryPostBinding>inflate(inflater, R.layout.item_category_post, null, false, component);
     }
 
     public static ItemCategoryPostBinding bind(@NonNull View view) {

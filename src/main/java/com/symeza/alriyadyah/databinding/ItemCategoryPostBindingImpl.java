@@ -38,7 +38,7 @@ public class ItemCategoryPostBindingImpl extends ItemCategoryPostBinding {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
         this.rootLayout = (RelativeLayout)bindings[0];
         // Frees the root tag after mapping.
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -39,7 +39,7 @@ public abstract class ItemCategoryTabLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemCategoryTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot true the view is added to root right away.
-        return (ItemCategoryTabLayoutBinding)DataBindingUtil.<ItemCategoryTabLayoutBinding>inflate(inflater, R.layout.item_category_tab_layout, root, attachToRoot, component);
+        return DataBindingUtil.<ItemCategoryTabLayoutBinding>inflate(inflater, R.layout.item_category_tab_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemCategoryTabLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemCategoryTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflated with no parent, so XML root layout params are not applied.
-        return (ItemCategoryTabLayoutBinding)DataBindingUtil.<ItemCategoryTabLayoutBinding>inflate(inflater, R.layout.item_category_tab_layout, null, false, component);
+        return DataBindingUtil.<ItemCategoryTabLayoutBinding>inflate(inflater, R.layout.item_category_tab_layout, null, false, component);
     }
 
     public static ItemCategoryTabLayoutBinding bind(@NonNull View view) {

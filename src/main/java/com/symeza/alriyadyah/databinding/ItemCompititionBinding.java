@@ -36,7 +36,7 @@ public abstract class ItemCompititionBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCompititionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemCompititionBinding)DataBindingUtil.<ItemCompititionBinding>inflate(inflater, R.layout.item_compitition, root, attachToRoot, component);
+        return DataBindingUtil.<ItemCompititionBinding>inflate(inflater, R.layout.item_compitition, root, attachToRoot, component);
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class ItemCompititionBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCompititionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemCompititionBinding)DataBindingUtil.<ItemCompititionBinding>inflate(inflater, R.layout.item_compitition, null, false, component);
+        return DataBindingUtil.<ItemCompititionBinding>inflate(inflater, R.layout.item_compitition, null, false, component);
     }
 
     public static ItemCompititionBinding bind(@NonNull View view) {

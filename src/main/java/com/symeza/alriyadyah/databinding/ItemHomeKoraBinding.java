@@ -32,7 +32,7 @@ public abstract class ItemHomeKoraBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeKoraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemHomeKoraBinding)DataBindingUtil.<ItemHomeKoraBinding>inflate(inflater, R.layout.item_home_kora, root, attachToRoot, component);
+        return DataBindingUtil.<ItemHomeKoraBinding>inflate(inflater, R.layout.item_home_kora, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemHomeKoraBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeKoraBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemHomeKoraBinding)DataBindingUtil.<ItemHomeKoraBinding>inflate(inflater, R.layout.item_home_kora, null, false, component);
+        return DataBindingUtil.<ItemHomeKoraBinding>inflate(inflater, R.layout.item_home_kora, null, false, component);
     }
 
     public static ItemHomeKoraBinding bind(@NonNull View view) {

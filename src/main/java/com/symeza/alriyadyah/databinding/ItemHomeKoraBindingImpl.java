@@ -28,7 +28,7 @@ public class ItemHomeKoraBindingImpl extends ItemHomeKoraBinding {
     private ItemHomeKoraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

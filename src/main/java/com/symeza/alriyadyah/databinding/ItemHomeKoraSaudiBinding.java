@@ -32,7 +32,7 @@ public abstract class ItemHomeKoraSaudiBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeKoraSaudiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemHomeKoraSaudiBinding)DataBindingUtil.<ItemHomeKoraSaudiBinding>inflate(inflater, R.layout.item_home_kora_saudi, root, attachToRoot, component);
+        return DataBindingUtil.<ItemHomeKoraSaudiBinding>inflate(inflater, R.layout.item_home_kora_saudi, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemHomeKoraSaudiBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeKoraSaudiBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemHomeKoraSaudiBinding)DataBindingUtil.<ItemHomeKoraSaudiBinding>inflate(inflater, R.layout.item_home_kora_saudi, null, false, component);
+        return DataBindingUtil.<ItemHomeKoraSaudiBinding>inflate(inflater, R.layout.item_home_kora_saudi, null, false, component);
     }
 
     public static ItemHomeKoraSaudiBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class ItemInfographyBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemInfographyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemInfographyBinding)DataBindingUtil.<ItemInfographyBinding>inflate(inflater, R.layout.item_infography, root, attachToRoot, component);
+        return DataBindingUtil.<ItemInfographyBinding>inflate(inflater, R.layout.item_infography, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemInfographyBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemInfographyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemInfographyBinding)DataBindingUtil.<ItemInfographyBinding>inflate(inflater, R.layout.item_infography, null, false, component);
+        return DataBindingUtil.<ItemInfographyBinding>inflate(inflater, R.layout.item_infography, null, false, component);
     }
 
     public static ItemInfographyBinding bind(@NonNull View view) {

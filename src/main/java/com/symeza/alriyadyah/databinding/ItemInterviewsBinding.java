@@ -35,7 +35,7 @@ public abstract class ItemInterviewsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemInterviewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemInterviewsBinding)DataBindingUtil.<ItemInterviewsBinding>inflate(inflater, R.layout.item_interviews, root, attachToRoot, component);
+        return DataBindingUtil.<ItemInterviewsBinding>inflate(inflater, R.layout.item_interviews, root, attachToRoot, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ItemInterviewsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemInterviewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemInterviewsBinding)DataBindingUtil.<ItemInterviewsBinding>inflate(inflater, R.layout.item_interviews, null, false, component);
+        return DataBindingUtil.<ItemInterviewsBinding>inflate(inflater, R.layout.item_interviews, null, false, component);
     }
 
     public static ItemInterviewsBinding bind(@NonNull View view) {

@@ -44,7 +44,7 @@ public abstract class ItemMatchBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemMatchBinding)DataBindingUtil.<ItemMatchBinding>inflate(inflater, R.layout.item_match, root, attachToRoot, component);
+        return DataBindingUtil.<ItemMatchBinding>inflate(inflater, R.layout.item_match, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemMatchBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemMatchBinding)DataBindingUtil.<ItemMatchBinding>inflate(inflater, R.layout.item_match, null, false, component);
+        return DataBindingUtil.<ItemMatchBinding>inflate(inflater, R.layout.item_match, null, false, component);
     }
 
     public static ItemMatchBinding bind(@NonNull View view) {

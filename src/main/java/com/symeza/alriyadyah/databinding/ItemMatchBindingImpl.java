@@ -28,7 +28,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     private ItemMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[1], (ImageView)bindings[6], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[5], (TextView)bindings[4]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

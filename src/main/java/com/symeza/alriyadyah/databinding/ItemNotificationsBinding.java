@@ -28,7 +28,7 @@ public abstract class ItemNotificationsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemNotificationsBinding)DataBindingUtil.<ItemNotificationsBinding>inflate(inflater, R.layout.item_notifications, root, attachToRoot, component);
+        return DataBindingUtil.<ItemNotificationsBinding>inflate(inflater, R.layout.item_notifications, root, attachToRoot, component);
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class ItemNotificationsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemNotificationsBinding)DataBindingUtil.<ItemNotificationsBinding>inflate(inflater, R.layout.item_notifications, null, false, component);
+        return DataBindingUtil.<ItemNotificationsBinding>inflate(inflater, R.layout.item_notifications, null, false, component);
     }
 
     public static ItemNotificationsBinding bind(@NonNull View view) {

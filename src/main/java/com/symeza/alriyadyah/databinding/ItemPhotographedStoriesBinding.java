@@ -32,7 +32,7 @@ public abstract class ItemPhotographedStoriesBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPhotographedStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemPhotographedStoriesBinding)DataBindingUtil.<ItemPhotographedStoriesBinding>inflate(inflater, R.layout.item_photographed_stories, root, attachToRoot, component);
+        return DataBindingUtil.<ItemPhotographedStoriesBinding>inflate(inflater, R.layout.item_photographed_stories, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemPhotographedStoriesBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPhotographedStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemPhotographedStoriesBinding)DataBindingUtil.<ItemPhotographedStoriesBinding>inflate(inflater, R.layout.item_photographed_stories, null, false, component);
+        return DataBindingUtil.<ItemPhotographedStoriesBinding>inflate(inflater, R.layout.item_photographed_stories, null, false, component);
     }
 
     public static ItemPhotographedStoriesBinding bind(@NonNull View view) {

@@ -32,7 +32,7 @@ public abstract class ItemSuggestedNewsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSuggestedNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemSuggestedNewsBinding)DataBindingUtil.<ItemSuggestedNewsBinding>inflate(inflater, R.layout.item_suggested_news, root, attachToRoot, component);
+        return DataBindingUtil.<ItemSuggestedNewsBinding>inflate(inflater, R.layout.item_suggested_news, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemSuggestedNewsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSuggestedNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemSuggestedNewsBinding)DataBindingUtil.<ItemSuggestedNewsBinding>inflate(inflater, R.layout.item_suggested_news, null, false, component);
+        return DataBindingUtil.<ItemSuggestedNewsBinding>inflate(inflater, R.layout.item_suggested_news, null, false, component);
     }
 
     public static ItemSuggestedNewsBinding bind(@NonNull View view) {
